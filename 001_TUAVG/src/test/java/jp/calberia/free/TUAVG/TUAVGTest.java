@@ -36,7 +36,7 @@ class TUAVGTest
 
 		JComponent box = (JComponent)avg.jl0.getParent();
 		assertEquals(new Rectangle(20, 320, 600, 144), box.getBounds());
-		assertEquals(JLayeredPane.MODAL_LAYER, avg.getLayeredPane().getLayer(box));
+		assertEquals(JLayeredPane.MODAL_LAYER, JLayeredPane.getLayer(box));
 		assertEquals(0x44, box.getBackground().getAlpha());
 		assertTrue(((LineBorder)box.getBorder()).getRoundedCorners());
 		assertEquals(new Dimension(600, 144), avg.jl0.getPreferredSize());
@@ -44,7 +44,7 @@ class TUAVGTest
 		for(int i = 0; i < avg.jb.length; i++)
 		{
 			assertEquals(new Rectangle(20, 80 * (i + 1), 600, 48), avg.jb[i].getBounds());
-			assertEquals(JLayeredPane.MODAL_LAYER, avg.getLayeredPane().getLayer(avg.jb[i]));
+			assertEquals(JLayeredPane.MODAL_LAYER, JLayeredPane.getLayer(avg.jb[i]));
 			assertFalse(avg.jb[i].isVisible());
 			assertEquals(32, avg.jb[i].getFont().getSize());
 		}

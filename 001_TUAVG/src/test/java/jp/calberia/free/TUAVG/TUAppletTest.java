@@ -99,7 +99,7 @@ class TUAppletTest
 		SwingUtilities.invokeAndWait(() -> applet.setImage(first));
 		TUImage made = applet.m_tui;
 		assertEquals(new Rectangle(0, 0, 640, 480), made.getBounds());
-		assertEquals(JLayeredPane.DEFAULT_LAYER, applet.getLayeredPane().getLayer(made));
+		assertEquals(JLayeredPane.DEFAULT_LAYER, JLayeredPane.getLayer(made));
 		assertEquals(4, made.m_image.getWidth(null));
 
 		SwingUtilities.invokeAndWait(() -> applet.setImage(second));
@@ -109,7 +109,7 @@ class TUAppletTest
 
 		SwingUtilities.invokeAndWait(() -> applet.addImage(first, JLayeredPane.PALETTE_LAYER));
 		assertNotSame(made, applet.m_tui);
-		assertEquals(JLayeredPane.PALETTE_LAYER, applet.getLayeredPane().getLayer(applet.m_tui));
+		assertEquals(JLayeredPane.PALETTE_LAYER, JLayeredPane.getLayer(applet.m_tui));
 		assertEquals(2, applet.getLayeredPane().getComponentCount());
 	}
 }
