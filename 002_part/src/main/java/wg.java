@@ -47,7 +47,8 @@ public class wg extends TUAVG {
 			
 			// Choice scenes react only to the three buttons, compared by reference. An event from
 			// any other source leaves m_scene and the visible buttons unchanged. Every handled
-			// button hides all three again.
+			// button hides all three again. A choice that does not lead on goes back to the scene
+			// before it, so the next event shows the buttons again.
 			if (ae.getSource() == jb[0]) {
 				m_scene = 5;
 				jb[0].setVisible(false);
@@ -57,7 +58,7 @@ public class wg extends TUAVG {
 			}
 			
 			if (ae.getSource() == jb[1]) {
-				m_scene = 4;
+				m_scene = 3;
 				jb[0].setVisible(false);
 				jb[1].setVisible(false);
 				jb[2].setVisible(false);
@@ -116,7 +117,7 @@ public class wg extends TUAVG {
 			}
 			
 			if (ae.getSource() == jb[2]) {
-				m_scene = 10;
+				m_scene = 9;
 				jb[0].setVisible(false);
 				jb[1].setVisible(false);
 				jb[2].setVisible(false);
@@ -206,9 +207,10 @@ public class wg extends TUAVG {
 			setText(jb,"「だが断る！」（キリッ）\n「こんなの絶対おかしいだろ」（冷静）\n「え!?　なんだって!?」（難聴）");
 			repaint();
 		}else if(m_scene == 3008){
-			// Only jb[1] moves on, to 3100, which the next chain shows in this same call.
+			// Only jb[1] moves on, to 3100, which the next chain shows in this same call. The others
+			// go back to 3007, which shows the buttons again on the next event.
 			if (ae.getSource() == jb[0]) {
-				m_scene = 3008;
+				m_scene = 3007;
 				jb[0].setVisible(false);
 				jb[1].setVisible(false);
 				jb[2].setVisible(false);
@@ -223,7 +225,7 @@ public class wg extends TUAVG {
 			}
 			
 			if (ae.getSource() == jb[2]) {
-				m_scene = 3008;
+				m_scene = 3007;
 				jb[0].setVisible(false);
 				jb[1].setVisible(false);
 				jb[2].setVisible(false);
@@ -384,7 +386,8 @@ public class wg extends TUAVG {
 			setText(jb,"「良かったなーお前の闇の力が認められてー(棒)」\n「狙われているのか、じゃあ俺まで巻き込むなよ」\n「さっさと現実世界に目覚めろ！」");
 			repaint();
 		}else if(m_scene == 3137){
-			// Only jb[0] moves on, to 3138, which the next chain shows in this same call.
+			// Only jb[0] moves on, to 3138, which the next chain shows in this same call. The others
+			// go back to 3136, which shows the buttons again on the next event.
 			if (ae.getSource() == jb[0]) {
 				m_scene = 3138;
 				jb[0].setVisible(false);
@@ -394,14 +397,14 @@ public class wg extends TUAVG {
 			}
 			
 			if (ae.getSource() == jb[1]) {
-				m_scene = 3137;
+				m_scene = 3136;
 				jb[0].setVisible(false);
 				jb[1].setVisible(false);
 				jb[2].setVisible(false);
 			}
 			
 			if (ae.getSource() == jb[2]) {
-				m_scene = 3137;
+				m_scene = 3136;
 				jb[0].setVisible(false);
 				jb[1].setVisible(false);
 				jb[2].setVisible(false);

@@ -47,6 +47,15 @@ class WgTest
 		SwingUtilities.invokeAndWait(() -> game.jb[i].doClick());
 	}
 
+	/** Picks a choice that does not lead on: the buttons hide, and the next click shows them again. */
+	void chooseAgain(int i) throws Exception
+	{
+		choose(i);
+		assertEquals("hidden", choices());
+		click(1);
+		assertEquals(3, choices().split("\n").length);
+	}
+
 	String text()
 	{
 		return game.jl0.getText();
@@ -118,18 +127,23 @@ class WgTest
 		click(1);
 		assertEquals(asked, text());
 		assertEquals(3, choices().split("\n").length);
+		chooseAgain(1);
 		choose(2);
 		assertEquals("hidden", choices());
 		assertTrue(text().startsWith("そうだ、俺は確かに魔王と戦っていたはずだ。"));
 
 		click(7);
 		assertEquals("「だが断る！」（キリッ）\n「こんなの絶対おかしいだろ」（冷静）\n「え!?　なんだって!?」（難聴）", choices());
+		chooseAgain(0);
+		chooseAgain(2);
 		choose(1);
 		assertEquals("hidden", choices());
 		assertTrue(text().startsWith("「こんなの絶対おかしいだろ。"));
 
 		click(36);
 		assertEquals("「良かったなーお前の闇の力が認められてー(棒)」\n「狙われているのか、じゃあ俺まで巻き込むなよ」\n「さっさと現実世界に目覚めろ！」", choices());
+		chooseAgain(1);
+		chooseAgain(2);
 		choose(0);
 		assertEquals("hidden", choices());
 		assertTrue(text().startsWith("「良かったなーお前の闇の力が認められてー(棒)」\n出来れば"));
@@ -139,6 +153,7 @@ class WgTest
 		choose(0);
 		click(4);
 		assertEquals("「もっと甘い言葉で起こしてくれ」\n「お前、偽者だろう」\n「キサマ、魔王の手の者だな」", choices());
+		chooseAgain(2);
 		choose(1);
 		assertEquals("hidden", choices());
 		assertEquals("「お前、偽者だろう」\n「えっ？」", text());
