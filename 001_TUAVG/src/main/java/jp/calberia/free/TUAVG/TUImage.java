@@ -63,6 +63,7 @@ public class TUImage extends JComponent
 	public void setImage(Image image)
 	{
 		this.m_image = image;
+		this.repaint();
 	}
 	protected void paintComponent(Graphics g)
 	{

@@ -15,6 +15,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 import javax.swing.JButton;
 import javax.swing.JLayeredPane;
+import javax.swing.RepaintManager;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -102,8 +103,13 @@ class TUAppletTest
 		assertEquals(JLayeredPane.DEFAULT_LAYER, JLayeredPane.getLayer(made));
 		assertEquals(4, made.m_image.getWidth(null));
 
-		SwingUtilities.invokeAndWait(() -> applet.setImage(second));
+		Rectangle dirty[] = new Rectangle[1];
+		SwingUtilities.invokeAndWait(() -> {
+			applet.setImage(second);
+			dirty[0] = RepaintManager.currentManager(made).getDirtyRegion(made);
+		});
 		assertSame(made, applet.m_tui);
+		assertEquals(new Rectangle(0, 0, 640, 480), dirty[0]);
 		assertEquals(8, made.m_image.getWidth(null));
 		assertEquals(1, applet.getLayeredPane().getComponentCount());
 
